@@ -25,7 +25,7 @@ public final class Messages {
 
   /** A new message of the type "pkg/Name", every field at its default. */
   public static <T extends Message> T newFromType(String type) {
-    return create(new Spec(type, messageInterface(type), parse(definition(type), type)));
+    return create(spec(type));
   }
 
   /** A new request of the service "pkg/Name", from the part of its definition before "---". */
@@ -49,12 +49,18 @@ public final class Messages {
   }
 
   private static <T extends Message> T newHalf(String serviceType, int half, String suffix) {
-    String[] halves = ("\n" + definition(serviceType) + "\n").split("\n---[ \t]*\n", -1);
+    String definition = definition(messageInterface(serviceType));
+    String[] halves = ("\n" + definition + "\n").split("\n---[ \t]*\n", -1);
     if (halves.length != 2) {
       throw new IllegalArgumentException("not a service type: " + serviceType);
     }
     String type = serviceType + suffix;
     return create(new Spec(type, messageInterface(type), parse(halves[half], serviceType)));
+  }
+
+  private static Spec spec(String type) {
+    Class<?> found = messageInterface(type);
+    return new Spec(type, found, parse(definition(found), type));
   }
 
   private static Class<?> messageInterface(String type) {
@@ -69,11 +75,11 @@ public final class Messages {
     throw new IllegalArgumentException("unknown message type: " + type);
   }
 
-  private static String definition(String type) {
+  private static String definition(Class<?> type) {
     try {
-      return (String) messageInterface(type).getField("_DEFINITION").get(null);
+      return (String) type.getField("_DEFINITION").get(null);
     } catch (ReflectiveOperationException e) {
-      throw new IllegalArgumentException("unknown message type: " + type, e);
+      throw new IllegalArgumentException("no _DEFINITION in " + type.getName(), e);
     }
   }
 
@@ -148,12 +154,16 @@ public final class Messages {
     }
   }
 
-  @SuppressWarnings("unchecked")
   private static <T extends Message> T create(Spec spec) {
     Object[] values = new Object[spec.fields.size()];
     for (int i = 0; i < values.length; i++) {
       values[i] = initial(spec.fields.get(i));
     }
+    return proxy(spec, values);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Message> T proxy(Spec spec, Object[] values) {
     return (T) Proxy.newProxyInstance(spec.type.getClassLoader(), new Class<?>[] {spec.type},
         new Instance(spec, values));
   }
@@ -218,12 +228,12 @@ public final class Messages {
   }
 
   private static <T extends Message> T readMessage(ByteBuffer in, String type) {
-    T message = newFromType(type);
-    Instance instance = (Instance) Proxy.getInvocationHandler(message);
-    for (int i = 0; i < instance.values.length; i++) {
-      Field field = instance.spec.fields.get(i);
+    Spec spec = spec(type);
+    Object[] values = new Object[spec.fields.size()];
+    for (int i = 0; i < values.length; i++) {
+      Field field = spec.fields.get(i);
       if (!field.array) {
-        instance.values[i] = read(in, field.type);
+        values[i] = read(in, field.type);
         continue;
       }
       int length = in.getInt();
@@ -233,16 +243,16 @@ public final class Messages {
         for (int j = 0; j < length; j++) {
           items.add(read(in, field.type));
         }
-        instance.values[i] = items;
+        values[i] = items;
       } else {
         Object items = Array.newInstance(element, length);
         for (int j = 0; j < length; j++) {
           Array.set(items, j, read(in, field.type));
         }
-        instance.values[i] = items;
+        values[i] = items;
       }
     }
-    return message;
+    return proxy(spec, values);
   }
 
   private static Object read(ByteBuffer in, String type) {
@@ -273,7 +283,8 @@ public final class Messages {
     final String type;
     final boolean array;
     final String name;
-    final String accessor;
+    final String getter;
+    final String setter;
 
     Field(String type, boolean array, String name) {
       this.type = type;
@@ -285,7 +296,8 @@ public final class Messages {
           accessor.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
         }
       }
-      this.accessor = accessor.toString();
+      this.getter = "get" + accessor;
+      this.setter = "set" + accessor;
     }
   }
 
@@ -331,10 +343,10 @@ public final class Messages {
         return text.append('}').toString();
       }
       for (int i = 0; i < values.length; i++) {
-        if (name.equals("get" + spec.fields.get(i).accessor) && args == null) {
+        if (name.equals(spec.fields.get(i).getter) && args == null) {
           return values[i];
         }
-        if (name.equals("set" + spec.fields.get(i).accessor) && args != null && args.length == 1) {
+        if (name.equals(spec.fields.get(i).setter) && args != null && args.length == 1) {
           values[i] = args[0];
           return null;
         }
