@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -30,6 +31,38 @@ public class MessageJobsTest {
     T back = Messages.deserialize(type, Messages.serialize(message));
     assertEquals(message, back);
     return back;
+  }
+
+  /** Sets each field of a plain type to a value of its own, in the order type's setters are listed. */
+  private static void fill(Message message, Class<?> type) throws ReflectiveOperationException {
+    int n = 0;
+    for (Method setter : type.getMethods()) {
+      n++;
+      switch (setter.getParameterCount() == 1 ? setter.getParameterTypes()[0].getName() : "") {
+        case "java.lang.String":
+          setter.invoke(message, setter.getName());
+          break;
+        case "int":
+          setter.invoke(message, n);
+          break;
+        case "long":
+          setter.invoke(message, (long) n);
+          break;
+        case "double":
+          setter.invoke(message, n / 4.0);
+          break;
+        case "float":
+          setter.invoke(message, n / 4f);
+          break;
+        case "byte":
+          setter.invoke(message, (byte) n);
+          break;
+        case "boolean":
+          setter.invoke(message, n % 2 == 0);
+          break;
+        default:
+      }
+    }
   }
 
   private static Fact fact(String subject, String property, String target) {
@@ -337,6 +370,8 @@ public class MessageJobsTest {
         Message viaService = half.equals("Request") ? Messages.newRequest("zalvano/" + service)
             : Messages.newResponse("zalvano/" + service);
         Message viaType = Messages.newFromType("zalvano/" + service + half);
+        fill(viaService, viaType.getClass().getInterfaces()[0]);
+        fill(viaType, viaType.getClass().getInterfaces()[0]);
         assertEquals(service + half, viaType, viaService);
         assertArrayEquals(service + half, Messages.serialize(viaType), Messages.serialize(viaService));
       }
